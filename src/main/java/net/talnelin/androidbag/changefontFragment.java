@@ -1,0 +1,107 @@
+package net.talnelin.androidbag;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+/**
+ * Font-change screen. Three buttons share stored texts through the system chooser, and seven
+ * buttons get the shared font.
+ */
+public class changefontFragment extends Fragment {
+    Button fontButton1;
+    Button fontButton2;
+    Button fontButton3;
+    Button fontButton4;
+    Button fontButton5;
+    Button fontButton7;
+    Button fontButtonM2;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_changefont, container, false);
+
+
+        // z3, z5 and z7 are the only ids with handlers; z1, z2, z4 and m2 are only styled below.
+        Button az1 = ((Button) view.findViewById(R.id.z3));
+
+        Button az2 = ((Button) view.findViewById(R.id.z5));
+
+        Button az3 = ((Button) view.findViewById(R.id.z7));
+
+
+        // The shared text is read from resources at click time, so it follows the configuration
+        // current then. The subject is always the word "more"; receivers that ignore EXTRA_SUBJECT
+        // get only the text.
+        az1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+                myintent.setType("text/plain");
+                String share = getResources().getString(R.string.changefont1);
+                String sub = "more";
+                myintent.putExtra(Intent.EXTRA_SUBJECT, sub);
+                myintent.putExtra(Intent.EXTRA_TEXT, share);
+                // createChooser shows the picker on every share instead of reusing a default app,
+                // titled with the label passed here.
+                startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
+            }
+        });
+        az2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent myintent = new Intent(Intent.ACTION_SEND);
+                myintent.setType("text/plain");
+                String share = getResources().getString(R.string.changefont2);
+                String sub = "more";
+                myintent.putExtra(Intent.EXTRA_SUBJECT, sub);
+                myintent.putExtra(Intent.EXTRA_TEXT, share);
+                startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
+            }
+        });
+        az3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent myintent = new Intent(Intent.ACTION_SEND);
+                myintent.setType("text/plain");
+                String share = getResources().getString(R.string.changefont3);
+                String sub = "more";
+                myintent.putExtra(Intent.EXTRA_SUBJECT, sub);
+                myintent.putExtra(Intent.EXTRA_TEXT, share);
+                startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
+            }
+        });
+
+        fontButton1 = (Button) view.findViewById(R.id.z1);
+        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton1.setTypeface(fontn);
+        fontButton2 = (Button) view.findViewById(R.id.z2);
+        Typeface fonty = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton2.setTypeface(fonty);
+        // fontButton3 is the same Button as az1, so styling it keeps its click handler. The same
+        // holds for fontButton5 with az2 and fontButton7 with az3.
+        fontButton3 = (Button) view.findViewById(R.id.z3);
+        Typeface fontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton3.setTypeface(fontb);
+        fontButton4 = (Button) view.findViewById(R.id.z4);
+        Typeface fontbc = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton4.setTypeface(fontbc);
+        fontButton5 = (Button) view.findViewById(R.id.z5);
+        Typeface fonw = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton5.setTypeface(fonw);
+        fontButton7 = (Button) view.findViewById(R.id.z7);
+        Typeface fovw = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton7.setTypeface(fovw);
+        fontButtonM2 = (Button) view.findViewById(R.id.m2);
+        Typeface fovw2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButtonM2.setTypeface(fovw2);
+
+
+
+        getActivity().setTitle("تغيير خط النظام");
+        return view;
+    }
+
+}

@@ -1,0 +1,30 @@
+package net.talnelin.androidbag;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Shows two text views in the shared font.
+ */
+public class whromFragment extends Fragment {
+	TextView tv1,tv2;
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.fragment_whrom, container, false);
+		tv1 = (TextView)view.findViewById(R.id.tv1);
+		Typeface fwontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		tv1.setTypeface(fwontb);
+		tv2 = (TextView)view.findViewById(R.id.tv2);
+		Typeface fwontbb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		tv2.setTypeface(fwontbb);
+		// Sets the host activity's title each time the view is created.
+		getActivity().setTitle("ما هو الروم");
+		return view;
+	}
+}

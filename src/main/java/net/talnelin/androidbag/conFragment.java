@@ -235,9 +235,9 @@ public class conFragment extends Fragment {
         button19 = rootView.findViewById(R.id.a19);
         Typeface custom_font19 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
         button19.setTypeface(custom_font19);
-        button18 = rootView.findViewById(R.id.a18);
+        button20 = rootView.findViewById(R.id.a20);
         Typeface custom_font20 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        button18.setTypeface(custom_font20);
+        button20.setTypeface(custom_font20);
         button21 = rootView.findViewById(R.id.a21);
         Typeface custom_font21 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
         button21.setTypeface(custom_font21);

@@ -87,28 +87,28 @@ public class BookFragment extends Fragment {
         button1=(Button)view.findViewById(R.id.a1);
         // The font file must be packaged under assets/fonts; createFromAsset throws if it is
         // absent, so the whole view fails to build.
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button1.setTypeface(fontn);
+        Typeface typefaceA1 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button1.setTypeface(typefaceA1);
         button2=(Button)view.findViewById(R.id.a2);
-        Typeface fonty = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button2.setTypeface(fonty);
+        Typeface typefaceA2 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button2.setTypeface(typefaceA2);
         // This is the same view as clickButton3, looked up again by the same id. It keeps its
         // listener and only gains the font.
         button3=(Button)view.findViewById(R.id.a3);
-        Typeface fontb = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button3.setTypeface(fontb);
+        Typeface typefaceA3 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button3.setTypeface(typefaceA3);
         button4=(Button)view.findViewById(R.id.a4);
-        Typeface fonta = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button4.setTypeface(fonta);
+        Typeface typefaceA4 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button4.setTypeface(typefaceA4);
         button5=(Button)view.findViewById(R.id.a5);
-        Typeface fontab = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button5.setTypeface(fontab);
+        Typeface typefaceA5 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button5.setTypeface(typefaceA5);
         button6=(Button)view.findViewById(R.id.a6);
-        Typeface fontaz = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button6.setTypeface(fontaz);
+        Typeface typefaceA6 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button6.setTypeface(typefaceA6);
         button7=(Button)view.findViewById(R.id.a7);
-        Typeface fonztab = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button7.setTypeface(fonztab);
+        Typeface typefaceA7 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button7.setTypeface(typefaceA7);
         button8=(Button)view.findViewById(R.id.a8);
         Typeface typefaceA8 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
         button8.setTypeface(typefaceA8);

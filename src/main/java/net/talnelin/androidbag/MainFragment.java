@@ -33,11 +33,11 @@ public class MainFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         textView=(TextView)view.findViewById(R.id.tv1);
-        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        textView.setTypeface(font);
+        Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        textView.setTypeface(typefaceTv1);
         button8=(Button)view.findViewById(R.id.b8);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
-        button8.setTypeface(fontn);
+        Typeface typefaceB8 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/flat.ttf");
+        button8.setTypeface(typefaceB8);
         // bh8 is a separate view from b8, so this link works whatever kind of view bh8 is in the
         // layout.
         View bt1 = view.findViewById(R.id.bh8);

@@ -24,8 +24,8 @@ public class SnapkFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_snapk, container, false);
         downloadButton = (Button) view.findViewById(R.id.nk8);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        downloadButton.setTypeface(fontn);
+        Typeface typefaceNk8 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        downloadButton.setTypeface(typefaceNk8);
 
         String[] data = {
                 "تطبيق Casper",

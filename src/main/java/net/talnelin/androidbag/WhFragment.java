@@ -27,11 +27,11 @@ public class WhFragment extends Fragment {
 
         getActivity().setTitle("ما هو أندرويد");
         headingView = (TextView) view.findViewById(R.id.cv);
-        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        headingView.setTypeface(font);
+        Typeface typefaceCv = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        headingView.setTypeface(typefaceCv);
         whButton = (Button) view.findViewById(R.id.btwh);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        whButton.setTypeface(fontn);
+        Typeface typefaceBtwh = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        whButton.setTypeface(typefaceBtwh);
         // btwh is the same view as whButton. A plain View is enough here because
         // setOnClickListener is declared on View.
         View btwh = view.findViewById(R.id.btwh);

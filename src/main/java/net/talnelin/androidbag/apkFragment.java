@@ -32,32 +32,32 @@ public class apkFragment extends Fragment {
         apkButton1 = (Button) view.findViewById(R.id.bt1);
         // createFromAsset throws if fonts/flat.ttf is missing or unreadable, so onCreateView fails
         // before any click handler is attached.
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton1.setTypeface(fontn);
+        Typeface typefaceBt1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton1.setTypeface(typefaceBt1);
         apkButton2 = (Button) view.findViewById(R.id.bt2);
-        Typeface fontd = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton2.setTypeface(fontd);
+        Typeface typefaceBt2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton2.setTypeface(typefaceBt2);
         apkButton3 = (Button) view.findViewById(R.id.bt3);
-        Typeface fonta = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton3.setTypeface(fonta);
+        Typeface typefaceBt3 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton3.setTypeface(typefaceBt3);
         apkButton4 = (Button) view.findViewById(R.id.bt4);
-        Typeface fontz = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton4.setTypeface(fontz);
+        Typeface typefaceBt4 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton4.setTypeface(typefaceBt4);
         apkButton5 = (Button) view.findViewById(R.id.bt5);
-        Typeface fontzy = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton5.setTypeface(fontzy);
+        Typeface typefaceBt5 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton5.setTypeface(typefaceBt5);
         apkButton6 = (Button) view.findViewById(R.id.bt6);
-        Typeface fontu = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton6.setTypeface(fontu);
+        Typeface typefaceBt6 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton6.setTypeface(typefaceBt6);
         apkButton7 = (Button) view.findViewById(R.id.bt7);
-        Typeface fontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton7.setTypeface(fontb);
+        Typeface typefaceBt7 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton7.setTypeface(typefaceBt7);
         apkButton8 = (Button) view.findViewById(R.id.bt8);
-        Typeface fontbn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkButton8.setTypeface(fontbn);
+        Typeface typefaceBt8 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkButton8.setTypeface(typefaceBt8);
         apkTextView = (TextView) view.findViewById(R.id.tv1);
-        Typeface fwontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        apkTextView.setTypeface(fwontb);
+        Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        apkTextView.setTypeface(typefaceTv1);
 
 
 

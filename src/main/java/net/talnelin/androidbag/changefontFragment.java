@@ -75,28 +75,28 @@ public class changefontFragment extends Fragment {
         });
 
         fontButton1 = (Button) view.findViewById(R.id.z1);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton1.setTypeface(fontn);
+        Typeface typefaceZ1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton1.setTypeface(typefaceZ1);
         fontButton2 = (Button) view.findViewById(R.id.z2);
-        Typeface fonty = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton2.setTypeface(fonty);
+        Typeface typefaceZ2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton2.setTypeface(typefaceZ2);
         // fontButton3 is the same Button as az1, so styling it keeps its click handler. The same
         // holds for fontButton5 with az2 and fontButton7 with az3.
         fontButton3 = (Button) view.findViewById(R.id.z3);
-        Typeface fontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton3.setTypeface(fontb);
+        Typeface typefaceZ3 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton3.setTypeface(typefaceZ3);
         fontButton4 = (Button) view.findViewById(R.id.z4);
-        Typeface fontbc = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton4.setTypeface(fontbc);
+        Typeface typefaceZ4 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton4.setTypeface(typefaceZ4);
         fontButton5 = (Button) view.findViewById(R.id.z5);
-        Typeface fonw = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton5.setTypeface(fonw);
+        Typeface typefaceZ5 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton5.setTypeface(typefaceZ5);
         fontButton7 = (Button) view.findViewById(R.id.z7);
-        Typeface fovw = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButton7.setTypeface(fovw);
+        Typeface typefaceZ7 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButton7.setTypeface(typefaceZ7);
         fontButtonM2 = (Button) view.findViewById(R.id.m2);
-        Typeface fovw2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        fontButtonM2.setTypeface(fovw2);
+        Typeface typefaceM2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        fontButtonM2.setTypeface(typefaceM2);
 
 
 

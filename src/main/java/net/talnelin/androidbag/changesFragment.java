@@ -22,11 +22,11 @@ public class changesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_changes, container, false);
         tv1 = (TextView) view.findViewById(R.id.tv1);
-        Typeface e = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        tv1.setTypeface(e);
+        Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        tv1.setTypeface(typefaceTv1);
         button2 = (Button) view.findViewById(R.id.button2);
-        Typeface ea = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-        button2.setTypeface(ea);
+        Typeface typefaceButton2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+        button2.setTypeface(typefaceButton2);
 
         // Replaces the host activity's title each time this view is created.
         getActivity().setTitle("التغييرات");

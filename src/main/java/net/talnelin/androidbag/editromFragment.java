@@ -32,32 +32,32 @@ TextView tv1;
         bt1 = (Button) view.findViewById(R.id.bt1);
         // Every label gets the same asset font. If fonts/flat.ttf is missing or renamed,
         // createFromAsset throws while the screen is being created.
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt1.setTypeface(fontn);
+        Typeface typefaceBt1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt1.setTypeface(typefaceBt1);
 
         bt2 = (Button) view.findViewById(R.id.bt2);
-        Typeface fontd= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt2.setTypeface(fontd);
+        Typeface typefaceBt2= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt2.setTypeface(typefaceBt2);
 
         bt3 = (Button) view.findViewById(R.id.bt3);
-        Typeface fonta = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt3.setTypeface(fonta);
+        Typeface typefaceBt3 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt3.setTypeface(typefaceBt3);
 
         bt4 = (Button) view.findViewById(R.id.bt4);
-        Typeface fontz = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt4.setTypeface(fontz);
+        Typeface typefaceBt4 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt4.setTypeface(typefaceBt4);
 
         bt5 = (Button) view.findViewById(R.id.bt5);
-        Typeface fontzy= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt5.setTypeface(fontzy);
+        Typeface typefaceBt5= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt5.setTypeface(typefaceBt5);
 
         bt6 = (Button) view.findViewById(R.id.bt6);
-        Typeface fontu= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt6.setTypeface(fontu);
+        Typeface typefaceBt6= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt6.setTypeface(typefaceBt6);
 
         tv1 = (TextView) view.findViewById(R.id.tv1);
-        Typeface fwontb = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        tv1.setTypeface(fwontb);
+        Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        tv1.setTypeface(typefaceTv1);
 
         // These lookups return the same view objects already held in bt1 to bt6. The click
         // listeners are attached through these references.

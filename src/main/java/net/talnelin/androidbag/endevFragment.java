@@ -73,28 +73,28 @@ Button z1,z2,z3,z4,z5,z7;
 
 
         z1= (Button) view.findViewById(R.id.z1);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z1.setTypeface(fontn);
+        Typeface typefaceZ1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z1.setTypeface(typefaceZ1);
 
         z2 = (Button) view.findViewById(R.id.z2);
-        Typeface fonty = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z2.setTypeface(fonty);
+        Typeface typefaceZ2 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z2.setTypeface(typefaceZ2);
 
         z3 = (Button) view.findViewById(R.id.z3);
-        Typeface fontb = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z3.setTypeface(fontb);
+        Typeface typefaceZ3 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z3.setTypeface(typefaceZ3);
 
         z4 = (Button) view.findViewById(R.id.z4);
-        Typeface fontbc = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z4.setTypeface(fontbc);
+        Typeface typefaceZ4 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z4.setTypeface(typefaceZ4);
 
         z5 = (Button) view.findViewById(R.id.z5);
-        Typeface fonw = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z5.setTypeface(fonw);
+        Typeface typefaceZ5 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z5.setTypeface(typefaceZ5);
 
         z7 = (Button) view.findViewById(R.id.z7);
-        Typeface fovw = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        z7.setTypeface(fovw);
+        Typeface typefaceZ7 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        z7.setTypeface(typefaceZ7);
 
 
 

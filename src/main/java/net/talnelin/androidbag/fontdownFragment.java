@@ -30,44 +30,44 @@ TextView tv1;
         // fragment_fontdown, or findViewById returns null and setTypeface throws
         // NullPointerException.
         bt1 = (Button) view.findViewById(R.id.bt1);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt1.setTypeface(fontn);
+        Typeface typefaceBt1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt1.setTypeface(typefaceBt1);
 
         bt2 = (Button) view.findViewById(R.id.bt2);
-        Typeface fontd= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt2.setTypeface(fontd);
+        Typeface typefaceBt2= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt2.setTypeface(typefaceBt2);
 
         bt3 = (Button) view.findViewById(R.id.bt3);
-        Typeface fonta = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt3.setTypeface(fonta);
+        Typeface typefaceBt3 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt3.setTypeface(typefaceBt3);
 
         bt4 = (Button) view.findViewById(R.id.bt4);
-        Typeface fontz = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt4.setTypeface(fontz);
+        Typeface typefaceBt4 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt4.setTypeface(typefaceBt4);
 
         bt5 = (Button) view.findViewById(R.id.bt5);
-        Typeface fontzy= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt5.setTypeface(fontzy);
+        Typeface typefaceBt5= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt5.setTypeface(typefaceBt5);
 
         bt6 = (Button) view.findViewById(R.id.bt6);
-        Typeface fontu= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt6.setTypeface(fontu);
+        Typeface typefaceBt6= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt6.setTypeface(typefaceBt6);
 
         bt7 = (Button) view.findViewById(R.id.bt7);
-        Typeface fontb= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt7.setTypeface(fontb);
+        Typeface typefaceBt7= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt7.setTypeface(typefaceBt7);
 
         bt8 = (Button) view.findViewById(R.id.bt8);
-        Typeface fontbn= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bt8.setTypeface(fontbn);
+        Typeface typefaceBt8= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bt8.setTypeface(typefaceBt8);
 
         bk1 = (Button) view.findViewById(R.id.bk1);
-        Typeface f1= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bk1.setTypeface(f1);
+        Typeface typefaceBk1= Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bk1.setTypeface(typefaceBk1);
 
         tv1 = (TextView) view.findViewById(R.id.tv1);
-        Typeface fwontb = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        tv1.setTypeface(fwontb);
+        Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        tv1.setTypeface(typefaceTv1);
 
         // These are the same views as bt1 to bt8. The separate View references serve only to
         // attach the listeners.

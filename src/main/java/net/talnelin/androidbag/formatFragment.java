@@ -74,24 +74,24 @@ public class formatFragment extends Fragment {
         // From here on only fonts are set. b5, m1 and m2 must exist in fragment_format, or
         // setTypeface throws NullPointerException.
         vv= (Button) view.findViewById(R.id.sh1);
-        Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        vv.setTypeface(fontn);
+        Typeface typefaceSh1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        vv.setTypeface(typefaceSh1);
 
         bb = (Button) view.findViewById(R.id.sh2);
-        Typeface fonty = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        bb.setTypeface(fonty);
+        Typeface typefaceSh2 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        bb.setTypeface(typefaceSh2);
 
         b5 = (Button) view.findViewById(R.id.b5);
-        Typeface fonty4 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        b5.setTypeface(fonty4);
+        Typeface typefaceB5 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        b5.setTypeface(typefaceB5);
 
         m1 = (Button) view.findViewById(R.id.m1);
-        Typeface fontym1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        m1.setTypeface(fontym1);
+        Typeface typefaceM1 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        m1.setTypeface(typefaceM1);
 
         m2 = (Button) view.findViewById(R.id.m2);
-        Typeface fonty4m2 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        m2.setTypeface(fonty4m2);
+        Typeface typefaceM2 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
+        m2.setTypeface(typefaceM2);
 
 
 

@@ -23,17 +23,17 @@ public class twitterurlFragment extends Fragment {
 		bt1 = (Button) view.findViewById(R.id.bt1);
 		// The font file must be present under assets/fonts, as createFromAsset throws when the
 		// asset cannot be found.
-		Typeface fontn = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		bt1.setTypeface(fontn);
+		Typeface typefaceBt1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		bt1.setTypeface(typefaceBt1);
 		bt2 = (Button) view.findViewById(R.id.bt2);
-		Typeface fontd = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		bt2.setTypeface(fontd);
+		Typeface typefaceBt2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		bt2.setTypeface(typefaceBt2);
 		bt3 = (Button) view.findViewById(R.id.bt3);
-		Typeface fonta = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		bt3.setTypeface(fonta);
+		Typeface typefaceBt3 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		bt3.setTypeface(typefaceBt3);
 		bt4 = (Button) view.findViewById(R.id.bt4);
-		Typeface fontz = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		bt4.setTypeface(fontz);
+		Typeface typefaceBt4 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		bt4.setTypeface(typefaceBt4);
 		// These locals shadow the fields of the same names, so the listeners below attach to the
 		// same views looked up again by id.
 		final View bt1 = view.findViewById(R.id.bt1);

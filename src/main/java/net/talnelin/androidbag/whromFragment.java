@@ -18,11 +18,11 @@ public class whromFragment extends Fragment {
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_whrom, container, false);
 		tv1 = (TextView)view.findViewById(R.id.tv1);
-		Typeface fwontb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		tv1.setTypeface(fwontb);
+		Typeface typefaceTv1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		tv1.setTypeface(typefaceTv1);
 		tv2 = (TextView)view.findViewById(R.id.tv2);
-		Typeface fwontbb = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
-		tv2.setTypeface(fwontbb);
+		Typeface typefaceTv2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
+		tv2.setTypeface(typefaceTv2);
 		// Sets the host activity's title each time the view is created.
 		getActivity().setTitle("ما هو الروم");
 		return view;

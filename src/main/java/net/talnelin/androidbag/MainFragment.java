@@ -44,8 +44,8 @@ public class MainFragment extends Fragment {
         bt1.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 String url = "https://twitter.com/example_user";
-                Intent create = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(create);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(intent);
             }
         });
 

@@ -42,15 +42,15 @@ public class SocialFragment extends Fragment {
 
         // Only the odd ids from a3 to a19 get click handlers; a1 and the even ids are styled below
         // but never wired.
-        Button a3 = ((Button) view.findViewById(R.id.a3));
-        Button a5 = ((Button) view.findViewById(R.id.a5));
-        Button a7 = ((Button) view.findViewById(R.id.a7));
-        Button a9 = ((Button) view.findViewById(R.id.a9));
-        Button a11 = ((Button) view.findViewById(R.id.a11));
-        Button a13 = ((Button) view.findViewById(R.id.a13));
-        Button a15 = ((Button) view.findViewById(R.id.a15));
-        Button a17 = ((Button) view.findViewById(R.id.a17));
-        Button a19 = ((Button) view.findViewById(R.id.a19));
+        Button a3 = (Button) view.findViewById(R.id.a3);
+        Button a5 = (Button) view.findViewById(R.id.a5);
+        Button a7 = (Button) view.findViewById(R.id.a7);
+        Button a9 = (Button) view.findViewById(R.id.a9);
+        Button a11 = (Button) view.findViewById(R.id.a11);
+        Button a13 = (Button) view.findViewById(R.id.a13);
+        Button a15 = (Button) view.findViewById(R.id.a15);
+        Button a17 = (Button) view.findViewById(R.id.a17);
+        Button a19 = (Button) view.findViewById(R.id.a19);
 
         // Each click builds a new ACTION_VIEW intent, and the system picks which app opens the
         // store page, such as a store app or a browser.

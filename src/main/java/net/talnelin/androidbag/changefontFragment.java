@@ -28,11 +28,11 @@ public class changefontFragment extends Fragment {
 
 
         // z3, z5 and z7 are the only ids with handlers; z1, z2, z4 and m2 are only styled below.
-        Button az1 = ((Button) view.findViewById(R.id.z3));
+        Button az1 = (Button) view.findViewById(R.id.z3);
 
-        Button az2 = ((Button) view.findViewById(R.id.z5));
+        Button az2 = (Button) view.findViewById(R.id.z5);
 
-        Button az3 = ((Button) view.findViewById(R.id.z7));
+        Button az3 = (Button) view.findViewById(R.id.z7);
 
 
         // The shared text is read from resources at click time, so it follows the configuration
@@ -40,7 +40,7 @@ public class changefontFragment extends Fragment {
         // get only the text.
         az1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
                 String share = getResources().getString(R.string.changefont1);
                 String sub = "more";

@@ -41,19 +41,16 @@ public class eappFragment extends Fragment {
             public void onClick(View view) {
                 // ACTION_SEND with type text/plain offers the message to any app that accepts
                 // plain text.
-                Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
-                // eappFragment.this is needed because a bare this inside the anonymous listener
-                // refers to the listener, which has no getResources(). The string is resolved for
-                // the current locale.
-                String shareBody = eappFragment.this.getResources().getString(R.string.eapp1);
+                String shareBody = getResources().getString(R.string.eapp1);
                 String shareSub = "more";
-                myintent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
-                myintent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                myintent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // createChooser shows the picker on every tap instead of a remembered default. If
                 // no app accepts the text, the picker reports that nothing can handle it, rather
                 // than startActivity throwing.
-                eappFragment.this.startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
+                startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
 
             }
         });
@@ -62,13 +59,13 @@ public class eappFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
-                String shareBody = eappFragment.this.getResources().getString(R.string.eapp2);
+                String shareBody = getResources().getString(R.string.eapp2);
                 String shareSub = "more";
-                myintent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
-                myintent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-                eappFragment.this.startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
+                myintent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
 
             }
         });

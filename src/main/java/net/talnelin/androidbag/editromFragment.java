@@ -67,8 +67,6 @@ TextView tv1;
         final View Button4 = view.findViewById(R.id.bt4);
         final View Button5 = view.findViewById(R.id.bt5);
         final View Button6 = view.findViewById(R.id.bt6);
-        final View Button7 = view.findViewById(R.id.bt7);
-        final View Button8 = view.findViewById(R.id.bt8);
 
 
         Button1.setOnClickListener(new View.OnClickListener() {

@@ -45,7 +45,7 @@ public class htcFragment extends Fragment {
 
         code21= (Button) view.findViewById(R.id.code21);
         Typeface fontn21 = Typeface.createFromAsset(getActivity().getAssets(),  "fonts/flat.ttf");
-        code21.setTypeface(fontn20);
+        code21.setTypeface(fontn21);
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.

@@ -39,7 +39,6 @@ public class twitterurlFragment extends Fragment {
 		final View bt1 = view.findViewById(R.id.bt1);
 		final View bt2 = view.findViewById(R.id.bt2);
 		final View bt3 = view.findViewById(R.id.bt3);
-		view.findViewById(R.id.bt4);
 		bt1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

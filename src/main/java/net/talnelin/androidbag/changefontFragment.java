@@ -28,17 +28,17 @@ public class changefontFragment extends Fragment {
 
 
         // z3, z5 and z7 are the only ids with handlers; z1, z2, z4 and m2 are only styled below.
-        Button az1 = (Button) view.findViewById(R.id.z3);
+        Button shareZ3 = (Button) view.findViewById(R.id.z3);
 
-        Button az2 = (Button) view.findViewById(R.id.z5);
+        Button shareZ5 = (Button) view.findViewById(R.id.z5);
 
-        Button az3 = (Button) view.findViewById(R.id.z7);
+        Button shareZ7 = (Button) view.findViewById(R.id.z7);
 
 
         // The shared text is read from resources at click time, so it follows the configuration
         // current then. The subject is always the word "more"; receivers that ignore EXTRA_SUBJECT
         // get only the text.
-        az1.setOnClickListener(new View.OnClickListener() {
+        shareZ3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
@@ -51,7 +51,7 @@ public class changefontFragment extends Fragment {
                 startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
             }
         });
-        az2.setOnClickListener(new View.OnClickListener() {
+        shareZ5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
@@ -62,7 +62,7 @@ public class changefontFragment extends Fragment {
                 startActivity(Intent.createChooser(myintent, "مشاركة عبر"));
             }
         });
-        az3.setOnClickListener(new View.OnClickListener() {
+        shareZ7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
@@ -80,8 +80,8 @@ public class changefontFragment extends Fragment {
         fontButton2 = (Button) view.findViewById(R.id.z2);
         Typeface typefaceZ2 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
         fontButton2.setTypeface(typefaceZ2);
-        // fontButton3 is the same Button as az1, so styling it keeps its click handler. The same
-        // holds for fontButton5 with az2 and fontButton7 with az3.
+        // fontButton3 is the same Button as shareZ3, so styling it keeps its click handler. The
+        // same holds for fontButton5 with shareZ5 and fontButton7 with shareZ7.
         fontButton3 = (Button) view.findViewById(R.id.z3);
         Typeface typefaceZ3 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/flat.ttf");
         fontButton3.setTypeface(typefaceZ3);

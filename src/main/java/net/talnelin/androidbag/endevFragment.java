@@ -23,10 +23,10 @@ Button z1,z2,z3,z4,z5,z7;
         // z3 and z5 are the share buttons. The same views get their font further down through the
         // z3 and z5 fields, and that order does not matter because listener and typeface are
         // independent.
-        Button  az1 = (Button) view.findViewById(R.id.z3);
-        Button  az2 = (Button) view.findViewById(R.id.z5);
+        Button  shareZ3 = (Button) view.findViewById(R.id.z3);
+        Button  shareZ5 = (Button) view.findViewById(R.id.z5);
 
-        az1.setOnClickListener(new View.OnClickListener() {
+        shareZ3.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -50,7 +50,7 @@ Button z1,z2,z3,z4,z5,z7;
 
 
 
-        az2.setOnClickListener(new View.OnClickListener() {
+        shareZ5.setOnClickListener(new View.OnClickListener() {
 
             @Override
 
